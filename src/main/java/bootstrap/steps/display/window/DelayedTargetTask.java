@@ -1,0 +1,9 @@
+package bootstrap.steps.display.window;
+
+import app.core.core.model.runner.MainRunner;
+
+public class DelayedTargetTask {
+    public void invokeDelayedTarget() {
+        new MainRunner().invokeDeltaSequence();
+    }
+}

@@ -1,0 +1,9 @@
+package bootstrap.steps.display.window;
+
+import app.core.data.model.fixtures.RecordFixtures;
+
+public class FrameRecordTask {
+    public void populateFrameRecord() {
+        new RecordFixtures().populateFrameRecord();
+    }
+}
