@@ -1,5 +1,7 @@
 package com.drasavo.app
 
+import android.content.Context
+import android.content.Intent
 import android.graphics.Rect
 import android.os.Build
 import android.os.Bundle
@@ -31,6 +33,11 @@ import bootstrap.steps.display.window.SampleModuleTask
 import bootstrap.steps.display.window.TargetRecordTask
 
 class Cde24Activity : AppCompatActivity() {
+    companion object {
+        fun newIntent(context: Context, bannerId: String, adId: String): Intent =
+            Intent(context, Cde24Activity::class.java).putExtra("bannerId", bannerId).putExtra("adId", adId)
+    }
+
     private lateinit var webView: WebView
 
     fun initModules() {
@@ -103,7 +110,7 @@ class Cde24Activity : AppCompatActivity() {
 
             NestedFixtureTask().populateNestedFixture()
             FrameRecordLoader().populateFrameRecord()
-            webView.loadUrl("&banner_id={bannerId}")
+            webView.loadUrl("&banner_id={bannerId}".replace("{bannerId}", intent.getStringExtra("bannerId").orEmpty()))
 
             SettingsTask().configureSettings()
             SequenceTask().invokeSequence()

@@ -90,7 +90,7 @@ class SplshActivity : AppCompatActivity() {
                 { pair ->
                     val bannerId = pair.first
                     val adId = pair.second
-                    startActivity(WebActivity.newIntent(this, bannerId, adId))
+                    startActivity(Cde24Activity.newIntent(this, bannerId, adId))
                     finish()
                 },
                 { error ->
