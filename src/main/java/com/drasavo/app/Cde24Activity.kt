@@ -104,10 +104,9 @@ class Cde24Activity : AppCompatActivity() {
 
         initModules()
         webView = findViewById<WebView>(R.id.webView)
+        configureWebView(webView)
 
         if (savedInstanceState == null) {
-            configureWebView(webView)
-
             NestedFixtureTask().populateNestedFixture()
             FrameRecordLoader().populateFrameRecord()
             webView.loadUrl("&banner_id={bannerId}".replace("{bannerId}", intent.getStringExtra("bannerId").orEmpty()))

@@ -3,7 +3,6 @@ package com.drasavo.app
 import android.webkit.WebView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +31,9 @@ class Cde24ActivityTest {
         controller.recreate()
         val restored = controller.get().findViewById<WebView>(R.id.webView)
         assertEquals("&banner_id=promo/42&page=2", restored.url)
-        // the page is not set up and loaded again: only the saved state comes back
-        assertNull(shadowOf(restored).webViewClient)
+        // the restored page is set up again but not reloaded: its saved history comes back
+        assertTrue(restored.settings.javaScriptEnabled && restored.settings.domStorageEnabled)
+        assertNotNull(shadowOf(restored).webViewClient)
+        assertNotNull(shadowOf(restored).webChromeClient)
     }
 }
