@@ -53,42 +53,42 @@ public class Exerciser
      */
     public void runFirstSet()
     {
-        ProbeOne pO = new ProbeOne();
-        pO.refreshAnchor();
+        ProbeOne probeOne = new ProbeOne();
+        probeOne.refreshAnchor();
         // Several counts are negative and the stamps span the signed long range; they are passed
         // on as written.
-        pO.setEmberCount(-1832546318);
-        pO.refreshBeacon();
-        pO.setFilterCount(-2119027377);
-        pO.refreshCache();
-        pO.setGrainCount(-549343018);
-        pO.refreshDelta();
-        pO.setTokenEnabled(false);
-        pO.refreshFence();
-        pO.refreshGauge();
-        pO.setValveEnabled(false);
-        pO.setChiselStamp(-3744813249349660977L);
-        pO.refreshHarbor();
-        pO.setInletStamp(-7836162275629173811L);
-        pO.setDialStamp(-2998938926006565185L);
+        probeOne.setEmberCount(-1832546318);
+        probeOne.refreshBeacon();
+        probeOne.setFilterCount(-2119027377);
+        probeOne.refreshCache();
+        probeOne.setGrainCount(-549343018);
+        probeOne.refreshDelta();
+        probeOne.setTokenEnabled(false);
+        probeOne.refreshFence();
+        probeOne.refreshGauge();
+        probeOne.setValveEnabled(false);
+        probeOne.setChiselStamp(-3744813249349660977L);
+        probeOne.refreshHarbor();
+        probeOne.setInletStamp(-7836162275629173811L);
+        probeOne.setDialStamp(-2998938926006565185L);
         // This runSecondSet, and the runFifthSet and runFirstSet below, are ProbeOne's own
         // methods, so they do not call back into this class.
-        pO.runSecondSet();
-        pO.refreshIndex();
-        pO.setNotchStamp(4515878141718689524L);
-        pO.refreshKernel();
-        pO.setPatchLabel("astonishing");
-        pO.refreshLedger();
-        pO.setGableLabel("hydroa");
-        pO.runFifthSet();
-        pO.refreshMargin();
-        pO.setHopperLabel("ultrahazardous");
-        pO.runFirstSet();
-        pO.refreshNeedle();
-        pO.refreshOrbit();
-        pO.setQuillLabel("dichromasy");
-        pO.refreshPivot();
-        pO.setRelayLabel("gnathopod");
+        probeOne.runSecondSet();
+        probeOne.refreshIndex();
+        probeOne.setNotchStamp(4515878141718689524L);
+        probeOne.refreshKernel();
+        probeOne.setPatchLabel("astonishing");
+        probeOne.refreshLedger();
+        probeOne.setGableLabel("hydroa");
+        probeOne.runFifthSet();
+        probeOne.refreshMargin();
+        probeOne.setHopperLabel("ultrahazardous");
+        probeOne.runFirstSet();
+        probeOne.refreshNeedle();
+        probeOne.refreshOrbit();
+        probeOne.setQuillLabel("dichromasy");
+        probeOne.refreshPivot();
+        probeOne.setRelayLabel("gnathopod");
     }
     /**
      * The setters, refreshes and the run call go in this exact order, so moving a setter past a
@@ -96,37 +96,37 @@ public class Exerciser
      */
     public void runSecondSet()
     {
-        Selector sE = new Selector();
-        sE.setHingeCount(-923198952);
-        sE.refreshBeacon();
-        sE.refreshAnchor();
-        sE.refreshHarbor();
-        sE.setEmberCount(-235819960);
-        sE.setInletCount(-2060227392);
-        sE.setFilterCount(754751047);
-        sE.setJointCount(-1531187507);
-        sE.refreshDelta();
-        sE.setWedgeEnabled(false);
-        sE.refreshQuota();
-        sE.setRelayEnabled(false);
-        sE.setEaselStamp(1518206341981476495L);
-        sE.setGaugeStamp(3329352169094062385L);
+        Selector selector = new Selector();
+        selector.setHingeCount(-923198952);
+        selector.refreshBeacon();
+        selector.refreshAnchor();
+        selector.refreshHarbor();
+        selector.setEmberCount(-235819960);
+        selector.setInletCount(-2060227392);
+        selector.setFilterCount(754751047);
+        selector.setJointCount(-1531187507);
+        selector.refreshDelta();
+        selector.setWedgeEnabled(false);
+        selector.refreshQuota();
+        selector.setRelayEnabled(false);
+        selector.setEaselStamp(1518206341981476495L);
+        selector.setGaugeStamp(3329352169094062385L);
         // Only the hinge, ember, inlet, filter and joint counts, the two flags and the easel and
         // gauge stamps are set before Selector's own runThirdSet.
-        sE.runThirdSet();
-        sE.setQuillStamp(-4825242686477868420L);
-        sE.setTokenStamp(-3828467408176667390L);
-        sE.refreshKernel();
-        sE.setMeshLabel("balkily");
-        sE.setGableLabel("cestodaria");
-        sE.refreshIndex();
-        sE.setIslandLabel("disapprobatory");
-        sE.refreshRidge();
-        sE.setNotchLabel("unsuspectedness");
-        sE.refreshSignal();
-        sE.setHopperLabel("spatiotemporal");
-        sE.setOutletLabel("davis");
-        sE.setSocketLabel("cicatricula");
+        selector.runThirdSet();
+        selector.setQuillStamp(-4825242686477868420L);
+        selector.setTokenStamp(-3828467408176667390L);
+        selector.refreshKernel();
+        selector.setMeshLabel("balkily");
+        selector.setGableLabel("cestodaria");
+        selector.refreshIndex();
+        selector.setIslandLabel("disapprobatory");
+        selector.refreshRidge();
+        selector.setNotchLabel("unsuspectedness");
+        selector.refreshSignal();
+        selector.setHopperLabel("spatiotemporal");
+        selector.setOutletLabel("davis");
+        selector.setSocketLabel("cicatricula");
     }
     /**
      * Counter runs three of its own sets between the setters and finishes with refreshAnchor after
@@ -134,22 +134,22 @@ public class Exerciser
      */
     public void runThirdSet()
     {
-        Counter cR = new Counter();
-        cR.refreshOrbit();
-        cR.setKnotCount(-499285001);
-        cR.setDeltaCount(1265461443);
-        cR.refreshPivot();
-        cR.setWeightCount(-1149832398);
-        cR.setFenceEnabled(false);
-        cR.runFirstSet();
-        cR.setNeedleStamp(7267399922811665922L);
-        cR.setSignalStamp(-1485690514547587959L);
-        cR.runFourthSet();
-        cR.setKernelStamp(-2039382218323293623L);
-        cR.refreshHarbor();
-        cR.refreshTempo();
-        cR.runThirdSet();
-        cR.refreshAnchor();
+        Counter counter = new Counter();
+        counter.refreshOrbit();
+        counter.setKnotCount(-499285001);
+        counter.setDeltaCount(1265461443);
+        counter.refreshPivot();
+        counter.setWeightCount(-1149832398);
+        counter.setFenceEnabled(false);
+        counter.runFirstSet();
+        counter.setNeedleStamp(7267399922811665922L);
+        counter.setSignalStamp(-1485690514547587959L);
+        counter.runFourthSet();
+        counter.setKernelStamp(-2039382218323293623L);
+        counter.refreshHarbor();
+        counter.refreshTempo();
+        counter.runThirdSet();
+        counter.refreshAnchor();
 
     }
     /**
@@ -158,36 +158,36 @@ public class Exerciser
      */
     public void runFourthSet()
     {
-        ProbeTwo pT = new ProbeTwo();
-        pT.refreshVector();
-        pT.setLeverCount(1311828957);
-        pT.setDeltaCount(-614078081);
-        pT.refreshMargin();
-        pT.setMeshCount(-1431362184);
-        pT.refreshCache();
-        pT.setNotchCount(-283974539);
-        pT.refreshWeight();
-        pT.setPatchEnabled(true);
-        pT.refreshQuota();
-        pT.refreshZone();
-        pT.setHingeEnabled(false);
-        pT.refreshNeedle();
-        pT.setFunnelStamp(-4917404241771078602L);
-        pT.refreshKernel();
-        pT.setGrainStamp(4308936262920868970L);
-        pT.setOutletStamp(8803917555422515207L);
-        pT.runThirdSet();
-        pT.setEmberStamp(-4298330483041977974L);
-        pT.setFilterStamp(7443244631986507902L);
-        pT.setBridgeStamp(-1239479230818610592L);
-        pT.runFifthSet();
-        pT.setCursorLabel("sau");
-        pT.setGableLabel("uncategorical");
-        pT.refreshBadge();
-        pT.setRelayLabel("outpracticed");
-        pT.refreshRidge();
-        pT.setIslandLabel("heliconiidae");
-        pT.setKnotLabel("unfaceted");
+        ProbeTwo probeTwo = new ProbeTwo();
+        probeTwo.refreshVector();
+        probeTwo.setLeverCount(1311828957);
+        probeTwo.setDeltaCount(-614078081);
+        probeTwo.refreshMargin();
+        probeTwo.setMeshCount(-1431362184);
+        probeTwo.refreshCache();
+        probeTwo.setNotchCount(-283974539);
+        probeTwo.refreshWeight();
+        probeTwo.setPatchEnabled(true);
+        probeTwo.refreshQuota();
+        probeTwo.refreshZone();
+        probeTwo.setHingeEnabled(false);
+        probeTwo.refreshNeedle();
+        probeTwo.setFunnelStamp(-4917404241771078602L);
+        probeTwo.refreshKernel();
+        probeTwo.setGrainStamp(4308936262920868970L);
+        probeTwo.setOutletStamp(8803917555422515207L);
+        probeTwo.runThirdSet();
+        probeTwo.setEmberStamp(-4298330483041977974L);
+        probeTwo.setFilterStamp(7443244631986507902L);
+        probeTwo.setBridgeStamp(-1239479230818610592L);
+        probeTwo.runFifthSet();
+        probeTwo.setCursorLabel("sau");
+        probeTwo.setGableLabel("uncategorical");
+        probeTwo.refreshBadge();
+        probeTwo.setRelayLabel("outpracticed");
+        probeTwo.refreshRidge();
+        probeTwo.setIslandLabel("heliconiidae");
+        probeTwo.setKnotLabel("unfaceted");
     }
     /**
      * Buffer's run calls come between count setters: fourth after the knot count, first after the
@@ -195,28 +195,28 @@ public class Exerciser
      */
     public void runFifthSet()
     {
-        Buffer bF = new Buffer();
-        bF.refreshPivot();
-        bF.setGaugeCount(-492545892);
-        bF.setHingeCount(-337537303);
-        bF.refreshHarbor();
-        bF.setKnotCount(1182062282);
-        bF.runFourthSet();
-        bF.setQuotaCount(1564085231);
-        bF.refreshAnchor();
-        bF.setFenceCount(-1754638800);
-        bF.refreshOrbit();
-        bF.runFirstSet();
-        bF.refreshLedger();
-        bF.setOutletCount(-557519335);
-        bF.runThirdSet();
-        bF.setWeightCount(-1657838300);
-        bF.setLeverEnabled(false);
-        bF.setPatchEnabled(true);
-        bF.refreshVector();
-        bF.setEmberStamp(-4890912584504599739L);
-        bF.setFilterLabel("hyperprism");
-        bF.setFunnelLabel("sgraffito");
+        Buffer buffer = new Buffer();
+        buffer.refreshPivot();
+        buffer.setGaugeCount(-492545892);
+        buffer.setHingeCount(-337537303);
+        buffer.refreshHarbor();
+        buffer.setKnotCount(1182062282);
+        buffer.runFourthSet();
+        buffer.setQuotaCount(1564085231);
+        buffer.refreshAnchor();
+        buffer.setFenceCount(-1754638800);
+        buffer.refreshOrbit();
+        buffer.runFirstSet();
+        buffer.refreshLedger();
+        buffer.setOutletCount(-557519335);
+        buffer.runThirdSet();
+        buffer.setWeightCount(-1657838300);
+        buffer.setLeverEnabled(false);
+        buffer.setPatchEnabled(true);
+        buffer.refreshVector();
+        buffer.setEmberStamp(-4890912584504599739L);
+        buffer.setFilterLabel("hyperprism");
+        buffer.setFunnelLabel("sgraffito");
 
 
     }

@@ -32,62 +32,62 @@ public class SecondExerciser
      */
     public void runFirstSet()
     {
-        Selector sE = new Selector();
-        sE.setHingeCount(-35203826);
-        sE.setPatchCount(998616803);
-        sE.refreshAnchor();
-        sE.refreshHarbor();
-        sE.refreshLedger();
-        sE.setInletCount(-346293952);
-        sE.runFifthSet();
-        sE.refreshOrbit();
-        sE.refreshZone();
-        sE.refreshCursor();
-        sE.setBridgeEnabled(false);
-        sE.refreshDelta();
-        sE.refreshQuota();
-        sE.setRelayEnabled(false);
-        sE.refreshDrift();
-        sE.refreshTempo();
-        sE.setLeverStamp(-5000116683371991783L);
-        sE.setQuillStamp(-8850376980849828021L);
-        sE.refreshMargin();
-        sE.setTokenStamp(-6725613866980722092L);
-        sE.refreshKernel();
-        sE.refreshCache();
-        sE.refreshBadge();
-        sE.refreshNeedle();
-        sE.setNotchLabel("kerfs");
-        sE.setHopperLabel("imparter");
-        sE.setOutletLabel("stela");
-        sE.setSocketLabel("unbravely");
+        Selector selector = new Selector();
+        selector.setHingeCount(-35203826);
+        selector.setPatchCount(998616803);
+        selector.refreshAnchor();
+        selector.refreshHarbor();
+        selector.refreshLedger();
+        selector.setInletCount(-346293952);
+        selector.runFifthSet();
+        selector.refreshOrbit();
+        selector.refreshZone();
+        selector.refreshCursor();
+        selector.setBridgeEnabled(false);
+        selector.refreshDelta();
+        selector.refreshQuota();
+        selector.setRelayEnabled(false);
+        selector.refreshDrift();
+        selector.refreshTempo();
+        selector.setLeverStamp(-5000116683371991783L);
+        selector.setQuillStamp(-8850376980849828021L);
+        selector.refreshMargin();
+        selector.setTokenStamp(-6725613866980722092L);
+        selector.refreshKernel();
+        selector.refreshCache();
+        selector.refreshBadge();
+        selector.refreshNeedle();
+        selector.setNotchLabel("kerfs");
+        selector.setHopperLabel("imparter");
+        selector.setOutletLabel("stela");
+        selector.setSocketLabel("unbravely");
     }
     /**
      * This is the only set here that makes no run call on its object; it sets both flags to true.
      */
     public void runSecondSet()
     {
-        ProbeTwo pT = new ProbeTwo();
-        pT.setLeverCount(840109366);
-        pT.setQuillCount(604124151);
-        pT.refreshCache();
-        pT.setNotchCount(1881014102);
-        pT.refreshZone();
-        pT.setHingeEnabled(true);
-        pT.setFenceEnabled(true);
-        pT.refreshNeedle();
-        pT.refreshPivot();
-        pT.setFunnelStamp(7690142815569029714L);
-        pT.setOutletStamp(3813278916608031218L);
-        pT.setGaugeStamp(-3185301230227135739L);
-        pT.refreshBeacon();
-        pT.setInletStamp(-7813394340082712916L);
-        pT.refreshTempo();
-        pT.setCursorLabel("lieutenancy");
-        pT.setGableLabel("beret");
-        pT.refreshBadge();
-        pT.setRelayLabel("desolatingly");
-        pT.setChiselLabel("cubbyholes");
+        ProbeTwo probeTwo = new ProbeTwo();
+        probeTwo.setLeverCount(840109366);
+        probeTwo.setQuillCount(604124151);
+        probeTwo.refreshCache();
+        probeTwo.setNotchCount(1881014102);
+        probeTwo.refreshZone();
+        probeTwo.setHingeEnabled(true);
+        probeTwo.setFenceEnabled(true);
+        probeTwo.refreshNeedle();
+        probeTwo.refreshPivot();
+        probeTwo.setFunnelStamp(7690142815569029714L);
+        probeTwo.setOutletStamp(3813278916608031218L);
+        probeTwo.setGaugeStamp(-3185301230227135739L);
+        probeTwo.refreshBeacon();
+        probeTwo.setInletStamp(-7813394340082712916L);
+        probeTwo.refreshTempo();
+        probeTwo.setCursorLabel("lieutenancy");
+        probeTwo.setGableLabel("beret");
+        probeTwo.refreshBadge();
+        probeTwo.setRelayLabel("desolatingly");
+        probeTwo.setChiselLabel("cubbyholes");
     }
     /**
      * ProbeFour runs four of its own sets before any value is set, then sets the quota count just
@@ -95,24 +95,24 @@ public class SecondExerciser
      */
     public void runThirdSet()
     {
-        ProbeFour pF = new ProbeFour();
-        pF.runSecondSet();
-        pF.runFirstSet();
-        pF.refreshHarbor();
-        pF.runFourthSet();
-        pF.setQuotaCount(1177347638);
-        pF.runFifthSet();
-        pF.refreshNeedle();
-        pF.setSocketEnabled(false);
-        pF.refreshVector();
-        pF.setRelayStamp(8447970153373532674L);
-        pF.setGableStamp(8853583750957454915L);
-        pF.refreshAnchor();
-        pF.setOutletStamp(615117175905014608L);
-        pF.refreshOrbit();
-        pF.refreshDrift();
-        pF.refreshLedger();
-        pF.setKnotLabel("clockworked");
+        ProbeFour probeFour = new ProbeFour();
+        probeFour.runSecondSet();
+        probeFour.runFirstSet();
+        probeFour.refreshHarbor();
+        probeFour.runFourthSet();
+        probeFour.setQuotaCount(1177347638);
+        probeFour.runFifthSet();
+        probeFour.refreshNeedle();
+        probeFour.setSocketEnabled(false);
+        probeFour.refreshVector();
+        probeFour.setRelayStamp(8447970153373532674L);
+        probeFour.setGableStamp(8853583750957454915L);
+        probeFour.refreshAnchor();
+        probeFour.setOutletStamp(615117175905014608L);
+        probeFour.refreshOrbit();
+        probeFour.refreshDrift();
+        probeFour.refreshLedger();
+        probeFour.setKnotLabel("clockworked");
 
     }
     /**
@@ -121,61 +121,61 @@ public class SecondExerciser
      */
     public void runFourthSet()
     {
-        Frame fM = new Frame();
-        fM.setLeverCount(499569775);
-        fM.setGaugeCount(1133329014);
-        fM.refreshCache();
-        fM.refreshMargin();
-        fM.refreshKernel();
-        fM.refreshNeedle();
-        fM.refreshZone();
-        fM.refreshWeight();
-        fM.setInletEnabled(false);
-        fM.setSocketStamp(38111092183687858L);
-        fM.refreshIndex();
-        fM.setQuillStamp(-455926699560352207L);
-        fM.refreshPivot();
-        fM.setFunnelStamp(-8696538510734033277L);
-        fM.setEaselLabel("statewide");
-        fM.refreshBeacon();
-        fM.setRelayLabel("thyroideal");
-        fM.runThirdSet();
-        fM.setFenceLabel("deluder");
-        fM.runFirstSet();
-        fM.setBridgeLabel("embarkations");
-        fM.setHingeLabel("negrophobia");
-        fM.runSecondSet();
-        fM.refreshOrbit();
-        fM.setPatchLabel("forninst");
-        fM.refreshTempo();
-        fM.setFilterLabel("saccharometer");
+        Frame frame = new Frame();
+        frame.setLeverCount(499569775);
+        frame.setGaugeCount(1133329014);
+        frame.refreshCache();
+        frame.refreshMargin();
+        frame.refreshKernel();
+        frame.refreshNeedle();
+        frame.refreshZone();
+        frame.refreshWeight();
+        frame.setInletEnabled(false);
+        frame.setSocketStamp(38111092183687858L);
+        frame.refreshIndex();
+        frame.setQuillStamp(-455926699560352207L);
+        frame.refreshPivot();
+        frame.setFunnelStamp(-8696538510734033277L);
+        frame.setEaselLabel("statewide");
+        frame.refreshBeacon();
+        frame.setRelayLabel("thyroideal");
+        frame.runThirdSet();
+        frame.setFenceLabel("deluder");
+        frame.runFirstSet();
+        frame.setBridgeLabel("embarkations");
+        frame.setHingeLabel("negrophobia");
+        frame.runSecondSet();
+        frame.refreshOrbit();
+        frame.setPatchLabel("forninst");
+        frame.refreshTempo();
+        frame.setFilterLabel("saccharometer");
     }
     /**
      * Buffer's runFifthSet runs after the filter and inlet labels and before the delta label.
      */
     public void runFifthSet()
     {
-        Buffer bF = new Buffer();
-        bF.setGaugeCount(-166446260);
-        bF.setRelayCount(-1019710280);
-        bF.runFourthSet();
-        bF.setFenceCount(2071244594);
-        bF.setSocketCount(1781189266);
-        bF.runFirstSet();
-        bF.refreshLedger();
-        bF.setOutletCount(1432559625);
-        bF.setWeightCount(-200249392);
-        bF.refreshNeedle();
-        bF.refreshKernel();
-        bF.refreshCache();
-        bF.setCursorEnabled(true);
-        bF.setPatchEnabled(true);
-        bF.refreshVector();
-        bF.setFilterLabel("verdet");
-        bF.setInletLabel("microdensitometer");
-        bF.runFifthSet();
-        bF.setDeltaLabel("rhabdomysarcoma");
-        bF.refreshBeacon();
+        Buffer buffer = new Buffer();
+        buffer.setGaugeCount(-166446260);
+        buffer.setRelayCount(-1019710280);
+        buffer.runFourthSet();
+        buffer.setFenceCount(2071244594);
+        buffer.setSocketCount(1781189266);
+        buffer.runFirstSet();
+        buffer.refreshLedger();
+        buffer.setOutletCount(1432559625);
+        buffer.setWeightCount(-200249392);
+        buffer.refreshNeedle();
+        buffer.refreshKernel();
+        buffer.refreshCache();
+        buffer.setCursorEnabled(true);
+        buffer.setPatchEnabled(true);
+        buffer.refreshVector();
+        buffer.setFilterLabel("verdet");
+        buffer.setInletLabel("microdensitometer");
+        buffer.runFifthSet();
+        buffer.setDeltaLabel("rhabdomysarcoma");
+        buffer.refreshBeacon();
 
     }
 }
