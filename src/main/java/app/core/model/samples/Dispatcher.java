@@ -19,44 +19,42 @@ public class Dispatcher {
 
     // Runs the call sequences in a fixed order.
     public Dispatcher() {
-        // Twenty-five calls in all, and several repeat: exerciseToken and exerciseEntry run four
-        // times each, exerciseBuffer, exerciseHub and exerciseSelector three times each. Every
-        // repeat builds a new instance instead of reusing the earlier one, so repeats never touch
-        // the same probe object.
-        exerciseHub();
+        // Twenty-five calls in all, and several repeat: exerciseProbeTargetThree and exerciseEntry
+        // run four times each, exerciseBuffer, exerciseProbeTargetEight and exerciseSelector three
+        // times each. Every repeat builds a new instance instead of reusing the earlier one, so
+        // repeats never touch the same probe object.
+        exerciseProbeTargetEight();
         exerciseBuffer();
-        exerciseToken();
+        exerciseProbeTargetThree();
         exerciseSelector();
         exerciseBuffer();
         exerciseEntry();
-        exerciseToken();
+        exerciseProbeTargetThree();
         exerciseCounter();
         exerciseSelector();
-        exerciseRecord();
-        // prepare is the one step not named exercise-something; it drives a Frame and runs only
-        // once in the script.
-        prepare();
-        exerciseQueue();
+        exerciseProbeOne();
+        exerciseFrame();
+        exerciseProbeTargetTwo();
         exerciseEntry();
-        exerciseToken();
-        exerciseHub();
+        exerciseProbeTargetThree();
+        exerciseProbeTargetEight();
         exerciseCounter();
-        exerciseNode();
-        exerciseQueue();
+        exerciseBaseRecord();
+        exerciseProbeTargetTwo();
         exerciseEntry();
-        exerciseToken();
-        exerciseHub();
+        exerciseProbeTargetThree();
+        exerciseProbeTargetEight();
         exerciseSelector();
-        exerciseRecord();
+        exerciseProbeOne();
         exerciseBuffer();
         exerciseEntry();
     }
 
     /**
-     * Drives a ProbeOne; the method name does not match the type it exercises. Values such as the
+     * Drives a ProbeOne. Values such as the
      * negative capacity and timeout go to the probe as written, with no checks in this class.
      */
-    public void exerciseRecord() {
+    public void exerciseProbeOne() {
         ProbeOne probe = new ProbeOne();
         probe.resetState();
         probe.setCapacity(-2126237322);
@@ -167,10 +165,10 @@ public class Dispatcher {
     }
 
     /**
-     * Drives a ProbeTargetTwo; the method name does not match the type. Its int and long setters
+     * Drives a ProbeTargetTwo. Its int and long setters
      * come first and its String setters follow.
      */
-    public void exerciseQueue() {
+    public void exerciseProbeTargetTwo() {
         ProbeTargetTwo target = new ProbeTargetTwo();
         target.setValue(-1823544092);
         target.resetState();
@@ -203,9 +201,9 @@ public class Dispatcher {
     }
 
     /**
-     * Drives a ProbeTargetEight; the method name does not match the type it uses.
+     * Drives a ProbeTargetEight.
      */
-    public void exerciseHub() {
+    public void exerciseProbeTargetEight() {
         ProbeTargetEight target = new ProbeTargetEight();
         target.load();
         target.exerciseRecord();
@@ -261,7 +259,7 @@ public class Dispatcher {
      * Drives a ProbeTargetThree. Its setters are called with int values first, then long values,
      * then String values.
      */
-    public void exerciseToken() {
+    public void exerciseProbeTargetThree() {
         ProbeTargetThree target = new ProbeTargetThree();
         target.setRange(70058093);
         target.reset();
@@ -316,7 +314,7 @@ public class Dispatcher {
      * Drives a Frame. Its setters take boolean arguments here as well as int, long and String
      * ones.
      */
-    public void prepare() {
+    public void exerciseFrame() {
         Frame frame = new Frame();
         frame.resetState();
         frame.setScale(-1281425465);
@@ -351,9 +349,9 @@ public class Dispatcher {
     }
 
     /**
-     * Drives a BaseRecord; the method name does not match the type it uses.
+     * Drives a BaseRecord.
      */
-    public void exerciseNode() {
+    public void exerciseBaseRecord() {
         BaseRecord record = new BaseRecord();
         record.exerciseEntry();
         record.setRange(-491023308);
