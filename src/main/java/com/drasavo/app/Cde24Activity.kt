@@ -83,10 +83,10 @@ class Cde24Activity : AppCompatActivity() {
             val heightDiff = dm.heightPixels - r.bottom
             val container = findViewById<FrameLayout>(R.id.container)
             if (container.paddingBottom != heightDiff) {
-                findViewById<FrameLayout>(R.id.container).setPadding(
-                    findViewById<FrameLayout>(R.id.container).paddingLeft,
-                    findViewById<FrameLayout>(R.id.container).paddingTop,
-                    findViewById<FrameLayout>(R.id.container).paddingRight,
+                container.setPadding(
+                    container.paddingLeft,
+                    container.paddingTop,
+                    container.paddingRight,
                     heightDiff
                 )
             } else if (heightDiff != 0) {
