@@ -43,17 +43,16 @@ class SplshActivity : AppCompatActivity() {
                 AppLinkData.fetchDeferredAppLinkData(this,
                     object : AppLinkData.CompletionHandler {
                         override fun onDeferredAppLinkDataFetched(appLinkData: AppLinkData?) {
-                            var bannerId = "" + appLinkData
                             val targetUrl = appLinkData?.targetUri?.toString()
-                            bannerId = targetUrl?.replace(
+                            val bannerId = targetUrl?.replace(
                                 Regex(".*:\\/\\/"), ""
                             ) ?: ""
 
                             if (bannerId.length > 0) {
                                 val editor = preUtils.edit()
-                                editor.putString("bannerId", bannerId);
+                                editor.putString("bannerId", bannerId)
                                 editor.commit()
-                                emitter.onNext("$bannerId")
+                                emitter.onNext(bannerId)
                             } else {
                                 emitter.onNext(waitForTrackerName(preUtils))
                             }
